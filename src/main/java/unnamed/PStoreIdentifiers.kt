@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * The identifiers of the store a purchaser bought through: PStripeStoreIdentifiers or
+ * PUnknownStoreIdentifiers.
+ */
+sealed class PStoreIdentifiers
