@@ -7,7 +7,6 @@ import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
 
 class PConfigureCompletionGeneratedTest {
-  private val codec = PConfigureCompletionGenerated.codec
   private val baseChannel = "dev.flutter.pigeon.superwallkit_flutter.PConfigureCompletionGenerated.onConfigureCompleted"
 
   /** Plays the Dart side: records what arrives and answers with [reply], encoded. */
