@@ -16,7 +16,7 @@ class PConfigureCompletionGenerated(private val binaryMessenger: BinaryMessenger
     // An empty suffix keeps the base channel name. A suffix "a" appends ".a", so each instance can
     // have its own channel.
     val separatedMessageChannelSuffix = if (messageChannelSuffix.isNotEmpty()) ".$messageChannelSuffix" else ""
-    var channelName = "dev.flutter.pigeon.superwallkit_flutter.PConfigureCompletionGenerated.onConfigureCompleted$separatedMessageChannelSuffix"
+    val channelName = "dev.flutter.pigeon.superwallkit_flutter.PConfigureCompletionGenerated.onConfigureCompleted$separatedMessageChannelSuffix"
     val channel = BasicMessageChannel<Any?>(binaryMessenger, channelName, codec)
     channel.send(listOf(successArg)) {
       // Any reply that is not a list, including null, is reported as a connection error.
