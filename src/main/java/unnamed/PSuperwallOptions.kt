@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlin.collections.listOf
-
 /**
  * Every field is nullable and defaults to null, so an all-null instance is valid.
  */

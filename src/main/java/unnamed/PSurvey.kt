@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlin.collections.listOf
-
 data class PSurvey (
   val id: String,
   val assignmentKey: String,

@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlin.collections.listOf
-
 data class PSurveyOption (
   val id: String? = null,
   val text: String? = null

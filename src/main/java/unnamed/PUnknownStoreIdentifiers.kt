@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlin.collections.listOf
-
 // / An undocumented store.
 data class PUnknownStoreIdentifiers (
   // The name of the store.
