@@ -1,6 +1,8 @@
 package unnamed
 
-// / An undocumented store.
+/**
+ * An undocumented store.
+ */
 data class PUnknownStoreIdentifiers (
   // The name of the store.
   val store: String,
